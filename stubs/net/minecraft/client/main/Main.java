@@ -23,6 +23,6 @@ public class Main {
 		IEventBus modBus = load();
 		for (String tab : new String[] { BUILDING_BLOCKS, INGREDIENTS, COMBAT })
 			System.out.println(tab + ": " + modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
-		System.out.println(AcdModTabs.PROFESSER.getId().getPath() + ": " + AcdModTabs.PROFESSER.get().getDisplayItems());
+		System.out.println(AcdModTabs.PROFESSER.getId().getPath() + ": " + AcdModTabs.PROFESSER.get().getDisplayItems() + ", icon " + AcdModTabs.PROFESSER.get().getIconItem().getItem());
 	}
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
-
-public class ItemStack {
-	public ItemStack(Block block) {}
+public record ItemStack(Item item) {
+	public Item getItem() { return item; }
 }

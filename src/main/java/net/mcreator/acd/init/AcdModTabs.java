@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,7 +19,7 @@ public class AcdModTabs {
 	 * the tab contents are built, after registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PROFESSER = REGISTRY.register("professer",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.acd.professer")).icon(() -> new ItemStack(Blocks.AIR))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.acd.professer")).icon(() -> new ItemStack(AcdModItems.ZACHIDUM_ARMOR_ARMOR_HELMET.get()))
 					.displayItems((parameters, tabData) -> {
 						tabData.accept(AcdModItems.ZACHIDUM_ARMOR_ARMOR_HELMET.get());
 						tabData.accept(AcdModItems.ZACHIDUM_ARMOR_ARMOR_CHESTPLATE.get());

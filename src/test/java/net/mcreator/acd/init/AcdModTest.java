@@ -33,5 +33,6 @@ public class AcdModTest {
 		assertEquals(ARMOR, tab(COMBAT));
 		assertEquals(List.of(), tab("search"));
 		assertEquals(ARMOR, AcdModTabs.PROFESSER.get().getDisplayItems());
+		assertEquals(ARMOR.get(0), AcdModTabs.PROFESSER.get().getIconItem().getItem());
 	}
 }
